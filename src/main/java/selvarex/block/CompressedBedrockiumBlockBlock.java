@@ -1,0 +1,4 @@
+package selvarex.block;
+
+public class CompressedBedrockiumBlockBlock extends BedrockiumBlockBlock {
+}

@@ -1,0 +1,4 @@
+package selvarex.block;
+
+public class CompressedCobblestone10Block extends CompressedCobblestoneBlock {
+}

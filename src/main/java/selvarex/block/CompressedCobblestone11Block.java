@@ -1,0 +1,4 @@
+package selvarex.block;
+
+public class CompressedCobblestone11Block extends CompressedCobblestoneBlock {
+}

@@ -1,0 +1,4 @@
+package selvarex.block;
+
+public class CompressedCobblestone16Block extends CompressedCobblestoneBlock {
+}

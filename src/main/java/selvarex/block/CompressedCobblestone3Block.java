@@ -1,0 +1,4 @@
+package selvarex.block;
+
+public class CompressedCobblestone3Block extends CompressedCobblestoneBlock {
+}

@@ -1,0 +1,4 @@
+package selvarex.block;
+
+public class CompressedCobblestone5Block extends CompressedCobblestoneBlock {
+}

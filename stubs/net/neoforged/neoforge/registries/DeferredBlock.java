@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's DeferredBlock: a deferred holder of a block.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+	DeferredBlock(ResourceLocation id, Supplier<? extends T> factory) {
+		super(id, factory);
+	}
+
+	@Override
+	public Item asItem() {
+		return get().asItem();
+	}
+}
