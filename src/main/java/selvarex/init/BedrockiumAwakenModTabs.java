@@ -49,10 +49,5 @@ public class BedrockiumAwakenModTabs {
 				tabData.accept(BedrockiumAwakenModBlocks.BEDROCKIUM_BLOCK.get().asItem());
 				tabData.accept(BedrockiumAwakenModBlocks.COMPRESSED_BEDROCKIUM_BLOCK.get().asItem());
 				tabData.accept(BedrockiumAwakenModItems.AWAKENED_BEDROCKIUM_INGOT.get());
-
-			})
-
-					.
-
-					build());
+			}).build());
 }
